@@ -59,11 +59,10 @@ public class Baslat
 				continue;
 			}
 			System.out.println("> " + dokunus);
-			Dialog diyalog = ShadowDialog.getLatestDialog();
-			boolean diyalogAcik = diyalog != null && diyalog.isShowing();
+			Dialog diyalog = acikDiyalog();
 			if (dokunus.equals("back"))
 			{
-				if (diyalogAcik)
+				if (diyalog != null)
 				{
 					diyalog.onBackPressed();
 				}
@@ -74,7 +73,7 @@ public class Baslat
 			}
 			else
 			{
-				View hedef = bul((diyalogAcik ? diyalog.getWindow() : ekranlar.peek().getWindow()).getDecorView(), dokunus, null);
+				View hedef = bul((diyalog != null ? diyalog.getWindow() : ekranlar.peek().getWindow()).getDecorView(), dokunus, null);
 				if (hedef == null)
 				{
 					System.out.println("Ekranda dokunulacak yer yok: " + dokunus);
@@ -108,12 +107,19 @@ public class Baslat
 	{
 		System.out.println("== " + ekranlar.peek().getClass().getSimpleName());
 		yaz(ekranlar.peek().getWindow().getDecorView());
-		Dialog diyalog = ShadowDialog.getLatestDialog();
-		if (diyalog != null && diyalog.isShowing())
+		Dialog diyalog = acikDiyalog();
+		if (diyalog != null)
 		{
 			System.out.println("== Diyalog");
 			yaz(diyalog.getWindow().getDecorView());
 		}
+	}
+
+	/** The dialog on screen, or null. */
+	private static Dialog acikDiyalog()
+	{
+		Dialog diyalog = ShadowDialog.getLatestDialog();
+		return diyalog != null && diyalog.isShowing() ? diyalog : null;
 	}
 
 	private static void yaz(View view)
