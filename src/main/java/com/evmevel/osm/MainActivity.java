@@ -89,7 +89,7 @@ public void showExitDialog()
 		 // load.
 		 MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000"); 
   		//Banner reklam
-  		adView = (AdView) findViewById(R.id.adView);
+  		adView = findViewById(R.id.adView);
   		AdRequest reklamIstegi = new AdRequest.Builder().build();
   		adView.loadAd(reklamIstegi);
           
@@ -99,7 +99,7 @@ public void showExitDialog()
 	    interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
 	    interstitialAd.loadAd(new AdRequest.Builder().build());
 		
-		Button buttonList=(Button) findViewById(R.id.button1);
+		Button buttonList=findViewById(R.id.button1);
 		buttonList.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override

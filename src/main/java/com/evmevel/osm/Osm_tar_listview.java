@@ -40,7 +40,7 @@ public class Osm_tar_listview extends Activity
         setContentView(R.layout.activity_listwiev);
 
 		//Banner reklam
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest reklamIstegi = new AdRequest.Builder().build();
 		adView.loadAd(reklamIstegi);
 
@@ -51,7 +51,7 @@ public class Osm_tar_listview extends Activity
             interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        tableView = (UITableView) findViewById(R.id.tableView);
+        tableView = findViewById(R.id.tableView);
         // Rows are added before commit() is called, and the count is logged in between: 29 here.
         populateItems();
         Log.d("listview", "total items: " + tableView.getCount());
