@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.r;
 
-public final class a_2 {
+public final class a {
   public static final int s1;
   public static final int s2;
   public static final int s3;
